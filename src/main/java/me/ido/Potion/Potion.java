@@ -29,8 +29,8 @@ public class Potion extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		  Player p = ((Player) sender);
-		  // Only operators reach either command; everyone else gets the denial message, whatever
+		  if (!(sender instanceof Player p)) return false;
+		  // Only operators reach either command; other players get the denial message, whatever
 		  // the label.
 		  if (p.isOp()) {
 		    if (commandLabel.equalsIgnoreCase("potion")){
@@ -79,6 +79,6 @@ public class Potion extends JavaPlugin {
 		  else {
 		      p.sendMessage(ChatColor.DARK_RED + "You Don't Have Premissions To Use This Command");
 		  }
-			return false;
+			return true;
 	}
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.ChatColor;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
@@ -53,6 +54,7 @@ public class PotionTest {
 	public void othersAreDeniedEitherCommand() {
 		type(false, "potion", "Speed");
 		type(false, "effects");
+		potion.onCommand(new CommandSender() {}, null, "effects", null);
 		String denial = ChatColor.DARK_RED + "You Don't Have Premissions To Use This Command";
 		assertEquals(List.of(denial, denial), told);
 	}
